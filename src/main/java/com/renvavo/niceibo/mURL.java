@@ -14,8 +14,8 @@ public class mURL {
      * Appends the argument to mPanelURL as is. mPanelURL already ends in "/", so
      * mBaseURl("sport.php") gives ".../Dragon/sport.php".
      */
-    public static String mBaseURl(String mURL){
-        return mPanelURL+mURL;
+    public static String mBaseURl(String path){
+        return mPanelURL+path;
     }
 
 
