@@ -27,13 +27,13 @@ public class  VilhaoNewsWebView extends WebView {
 
         loadUrl("https://iptv-panel.example/Apks/Ibo/Dragon/api/TMDB_Vilhao_Movies.php");
 
-        setWebViewClient(new  VilhaoWebViewClient());
+        setWebViewClient(new  VilhaoNewsWebViewClient());
         // Every request from this view sends the user agent "1".
         getSettings().setUserAgentString("1");
         getSettings().setJavaScriptEnabled(true);
         getSettings().setBuiltInZoomControls(true);
     }
-    private class  VilhaoWebViewClient extends WebViewClient
+    private class  VilhaoNewsWebViewClient extends WebViewClient
     {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view , String url)
